@@ -1,0 +1,8 @@
+package signin;
+
+/**
+ * Declares no methods, so implementing it imposes no obligations.
+ */
+public interface SignInCallback {
+
+}

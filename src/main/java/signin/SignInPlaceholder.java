@@ -1,0 +1,8 @@
+package signin;
+
+/**
+ * Declares no fields or methods and, being final, cannot be subclassed.
+ */
+public final class SignInPlaceholder {
+
+}

@@ -1,0 +1,33 @@
+package telemetry;
+
+import callbacks.RemoteCall;
+
+import service.BaseServiceClient;
+import service.TelemetryRecord;
+
+import tasks.TaskCompletion;
+
+public final class TelemetryCallback implements RemoteCall {
+    public final TelemetryRecord request;
+    
+    public TelemetryCallback(TelemetryRecord data) {
+        request = data;
+    }
+    
+    @Override
+    public final void accept(Object client, Object listener) {
+        // The Task completes with null only after sendTelemetry returns. If it throws, complete is
+        // never called.
+        TelemetryRecord req = request;
+        BaseServiceClient requestClient = ((TelemetryServiceClient) client);
+        TaskCompletion callback = TaskCompletion.class.cast(listener);
+
+        // reading the field makes sure TelemetryClient is initialised
+        int version = TelemetryClient.API_VERSION;
+        // Valid only while the client is connected, and the service must have been wrapped by
+        // asInterface as a TelemetryServiceProxy.
+        TelemetryServiceProxy proxy = (TelemetryServiceProxy) requestClient.getService();
+        proxy.sendTelemetry(req);
+        callback.complete(null);
+    }
+}

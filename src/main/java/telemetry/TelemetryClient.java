@@ -1,0 +1,42 @@
+package telemetry;
+
+import service.TelemetryOptions;
+import service.TelemetryRecord;
+import service.TelemetryReporter;
+
+import android.content.Context;
+
+import api.Api;
+import api.ApiClient;
+
+import apifeatures.TelemetryFeatures;
+
+import tasks.Task;
+
+public final class TelemetryClient extends ApiClient<TelemetryOptions> implements TelemetryReporter {
+
+    public static final int API_VERSION;
+    private static final Api.ClientKey<TelemetryServiceClient> builderFactory = new Api.ClientKey<>();
+    private static final Api.ClientBuilder<TelemetryServiceClient, TelemetryOptions> clientFactory = new TelemetryClientFactory();
+    private static final Api<TelemetryOptions> API;
+
+
+    static {
+        // Assigned here rather than at declaration, so reading API_VERSION from another class runs
+        // this static block.
+        API_VERSION = 0;
+        API = new Api<>("ClientTelemetry.API", clientFactory, builderFactory);
+    }
+
+    public TelemetryClient(Context context, TelemetryOptions telemetryConfiguration) {
+        super(context, API, telemetryConfiguration, ApiClient.Settings.DEFAULT);
+    }
+    @Override
+    public final Task<Void> reportTelemetry(TelemetryRecord telemetryData) {
+        com.google.android.gms.common.api.internal.M516Z6b81_2.X9p70v0_2 builder = com.google.android.gms.common.api.internal.M516Z6b81_2.X9p70v0();
+        builder.M516Z6b81(TelemetryFeatures.CLIENT_TELEMETRY);
+        builder.OJG3DB371o(false);
+        builder.VZ730oGa(new TelemetryCallback(telemetryData));
+        return submit(builder.X9p70v0());
+    }
+}
