@@ -1,0 +1,6 @@
+/* Replacement for Play services' connection callbacks: told once a client is connected. */
+package callbacks;
+
+public interface ConnectionCallbacks {
+    void onConnected();
+}

@@ -1,0 +1,6 @@
+/* Replacement for Play services' connection failure listener. */
+package callbacks;
+
+public interface ConnectionFailedListener {
+    void onConnectionFailed(String reason);
+}
