@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the measurement service, which is not rebuilt here: one instance keeps the data
+ * collection flag, starting from the bundle's dataCollectionDefaultEnabled, and writes each change
+ * to the Android log.
+ */
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import measurement.CollectionSetter;
+
+public final class y_2 implements CollectionSetter {
+
+    private static y_2 sInstance;
+
+    private boolean collectionEnabled;
+
+    private y_2(boolean collectionEnabled) {
+        this.collectionEnabled = collectionEnabled;
+    }
+
+    public static synchronized y_2 ii36E6O(Context context, String origin, String appId, String appIdOrigin,
+            Bundle params) {
+        if (sInstance == null) {
+            sInstance = new y_2(params == null || params.getBoolean("dataCollectionDefaultEnabled", true));
+        }
+        return sInstance;
+    }
+
+    public CollectionSetter jHi677iIqV() {
+        return this;
+    }
+
+    @Override
+    public synchronized void setCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+        Log.i("Measurement", "setCollectionEnabled " + enabled);
+    }
+}
