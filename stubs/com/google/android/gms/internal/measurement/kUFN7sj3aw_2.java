@@ -1,0 +1,16 @@
+/* Replacement for the measurement evaluator's command names. */
+package com.google.android.gms.internal.measurement;
+
+public enum kUFN7sj3aw_2 {
+    ADD,
+    AND,
+    APPLY,
+    ASSIGN,
+    BITWISE_AND,
+    BITWISE_LEFT_SHIFT,
+    BITWISE_NOT,
+    BITWISE_OR,
+    BITWISE_RIGHT_SHIFT,
+    BITWISE_UNSIGNED_RIGHT_SHIFT,
+    BITWISE_XOR
+}
