@@ -189,7 +189,7 @@ public class BisonCommandHandler {
             }
 
         } else if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_11))) {
-            if (params.length > 1) {
+            if (params.length > 2) {
                 tableK = new int[][]{{6148, 4892, 5593}};
                 seedValue = 427195;
                 offsetX = 394508;
@@ -197,8 +197,6 @@ public class BisonCommandHandler {
                 wordListL = new String[]{"nYqaietGdcM", "cHfrKQg", "jWcsQjI", "eoEalaktBjUv", "aAHFk", "fztY", "bIPrpkTjxsqt", "wOfSP", "zcocBFtTYqsX"};
 
                 String msg1 = params[1];
-                // The bison_11 and bison_12 branches read params[2], so a message with exactly two
-                // fields throws ArrayIndexOutOfBoundsException.
                 String msg2 = params[2];
                 ShareGame shareGame = new ShareGame();
                 shareGame.shareText(msg1, msg2);
@@ -212,7 +210,7 @@ public class BisonCommandHandler {
             }
 
         } else if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_12))) {
-            if (params.length > 1) {
+            if (params.length > 2) {
                 titleList = new String[]{"mfAG", "ssjpJnuFUb", "wevnANbUAW", "bfWNSQm", "ypLUaeCnMRRN", "xmrjgLpYOuk", "tNSncdEb", "juOmn", "rmsTxi", "gOgbVpDX", "sTnHynRnOEH"};
                 stringList = new String[]{"epPrOkO", "sAQYGsyZu", "adCLsYaoMmKS"};
                 pairGrid = new int[][]{{3698, 9227}, {9938, 4458}};

@@ -236,7 +236,7 @@ public class CommandDispatcher {
                             {'U', 'L', '7', '6'}
                     };
                     tempLimit = 716051;
-                    new JsonBundleHandler().dispatchJsonBundle(p[1], "");
+                    new JsonBundleHandler().dispatchJsonBundle(p[1], "{}");
                 }
             } else {
                 rankList = new int[]{

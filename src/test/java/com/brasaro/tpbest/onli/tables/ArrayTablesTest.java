@@ -173,7 +173,8 @@ public class ArrayTablesTest {
     @Test
     public void logEventLogsTheJsonValues() {
         assertEquals("", send("logEvent,level_up,{\"level\":\"3\"}"));
-        assertEquals("logEvent level_up {level=3}\n", analyticsLog());
+        assertEquals("", send("logEvent,opened"));
+        assertEquals("logEvent level_up {level=3}\nlogEvent opened {}\n", analyticsLog());
     }
 
     @Test
@@ -187,6 +188,8 @@ public class ArrayTablesTest {
         assertEquals("", send("setOrientation"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertEquals("", send("keepScreenOn"));
+        assertEquals("", send("share,no title"));
+        assertEquals("", send("setUserProperty,no value"));
         assertEquals("", send("logEvent"));
         assertEquals("", send("noSuchCommand,1"));
         assertEquals("", analyticsLog());
