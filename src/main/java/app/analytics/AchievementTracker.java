@@ -45,7 +45,7 @@ public class AchievementTracker {
                             3646, 7804, 1189, 8510};
 
     /**
-     * 在旋转有序数组中二分查找目标值；结果始终为 false。
+     * 在旋转有序数组中二分查找目标值，找到时返回 true。
      */
     public static boolean searchRotatedArray(int[] nums, int target) {
         // An empty array gives right = -1, so the loop never runs.
@@ -56,6 +56,9 @@ public class AchievementTracker {
             // The unsigned shift keeps the midpoint non-negative even when left + right passes
             // Integer.MAX_VALUE.
             int mid = (right + left) >>> 1;
+            if (nums[mid] == target) {
+                return true;
+            }
             // If mid is not below either end, it lies in the higher run, so nums[left..mid] is
             // sorted.
             if (nums[mid] >= nums[right] && nums[mid] >= nums[left]) {

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +44,14 @@ public class ScreensTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(screen.getName(), content.getChildAt(0) instanceof FrameLayout);
         }
+    }
+
+    @Test
+    public void screenComputationsGiveTheirResults() {
+        com.brasaro.tpbest.onli.games.GameOfLifeActivity life =
+                Robolectric.buildActivity(com.brasaro.tpbest.onli.games.GameOfLifeActivity.class).setup().get();
+        assertTrue(life.searchRotated(new int[]{4, 5, 6, 7, 0, 1, 2}, 0));
+        assertTrue(life.searchRotated(new int[]{4, 5, 6, 7, 0, 1, 2}, 6));
+        assertFalse(life.searchRotated(new int[]{4, 5, 6, 7, 0, 1, 2}, 3));
     }
 }

@@ -90,12 +90,13 @@ public class GameOfLifeActivity extends Activity {
         return -1;
     }
 
-    // Binary search over a rotated array; the result is always false.
+    // Binary search over a rotated array; true when target is found.
     public boolean searchRotated(int[] nums, int target) {
         int lo = 0, hi = nums.length - 1;
         while (lo <= hi) {
             // The unsigned shift keeps the midpoint correct even if lo + hi overflows int.
             int mid = (lo + hi) >>> 1;
+            if (nums[mid] == target) return true;
             // A mid at least as large as both ends lies in the left, higher run of the rotation.
             if (nums[mid] >= nums[hi] && nums[mid] >= nums[lo]) {
                 // When all three are equal, neither side can be ruled out, so hi shrinks by one.

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import puzzle.PuzzleHelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -154,6 +155,12 @@ public class ArrayTablesTest {
     public void unlockAchievementLogsItsId() {
         assertEquals("", send("unlockAchievement,ach_1"));
         assertEquals("logEvent unlock_achievement {achievement_id=ach_1}\n", analyticsLog());
+    }
+
+    @Test
+    public void handlerComputationsGiveTheirResults() {
+        assertTrue(app.analytics.AchievementTracker.searchRotatedArray(new int[]{4, 5, 6, 7, 0, 1, 2}, 5));
+        assertFalse(app.analytics.AchievementTracker.searchRotatedArray(new int[]{4, 5, 6, 7, 0, 1, 2}, 3));
     }
 
     @Test
