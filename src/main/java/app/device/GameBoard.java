@@ -108,7 +108,7 @@ public class GameBoard {
      * Finds the length of the longest run of consecutive integers in nums. For example, {100, 4,
      * 200, 1, 3, 2} gives 4. The set drops duplicates for lookups.
      */
-    public void longestConsecutive(int[] nums) {
+    public int longestConsecutive(int[] nums) {
     Set<Integer> st = new HashSet<>();
     for (int n : nums) st.add(n);
 
@@ -124,6 +124,7 @@ public class GameBoard {
             maxLen = Math.max(maxLen, start - n);
         }
     }
+    return maxLen;
     }
 
     /**

@@ -23,7 +23,7 @@ public class GridPathActivity extends Activity {
      * so grid stays unchanged, and at least one row is needed. E.g. {{1,2,3},{4,5,6},{7,8,9}}
      * gives rows {6,6,7} and then {13,14,15}, so the minimum is 13.
      */
-    public static void minPathSums(int[][] grid) {
+    public static int minPathSums(int[][] grid) {
         int rows = grid.length;          // 矩阵的行数
         int cols = grid[0].length;       // 矩阵的列数
 
@@ -48,6 +48,12 @@ public class GridPathActivity extends Activity {
 
             dp = tmp;   // 更新到下一行
         }
+
+        int min = Integer.MAX_VALUE;
+        for (int sum : dp) {
+            min = Math.min(min, sum);
+        }
+        return min;
     }
 
 
