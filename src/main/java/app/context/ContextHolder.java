@@ -28,10 +28,10 @@ public final class ContextHolder {
 
     // A listener added while a context is attached is notified at once.
     public void addListener(final ContextListener listener) {
+        listeners.add(listener);
         if (context != null) {
             listener.onContextAttached(context);
         }
-        listeners.add(listener);
     }
 
 }
