@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.blankj.utilcode.util.VZ730oGa_2;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.brasaro.tpbest.onli.R;
 
 import java.lang.reflect.Array;
@@ -172,7 +172,7 @@ public class PuzzleHelper {
         // every device locale. A null accountName is appended as the text "null".
         Activity activity = Cocos2dxHelper.getActivity();
         String k59 = activity.getResources().getString(R.string.k59);
-        String key = VZ730oGa_2.VZ730oGa(k59 + accountName).toLowerCase(Locale.ROOT);
+        String key = EncryptUtils.encryptMD5ToString(k59 + accountName).toLowerCase(Locale.ROOT);
         return key;
     }
 
