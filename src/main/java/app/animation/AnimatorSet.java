@@ -3,9 +3,9 @@ package app.animation;
 import android.view.View;
 import android.view.animation.Interpolator;
 
-import androidx.core.view.AA4o702HP_2;
-import androidx.core.view.n9b28D1W0_2;
-import androidx.core.view.z000O1_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 import java.util.ArrayList;
 
@@ -16,13 +16,13 @@ import java.util.ArrayList;
 public class AnimatorSet {
     private boolean started;
     private Interpolator interpolator;
-    z000O1_2 listener;
+    ViewPropertyAnimatorListener listener;
     /**
      * -1 means no delay was set. start applies only values >= 0, so an explicit 0 is still passed
      * to every item.
      */
     private long delay = -1;
-    private final n9b28D1W0_2 itemListener = new n9b28D1W0_2() {
+    private final ViewPropertyAnimatorListenerAdapter itemListener = new ViewPropertyAnimatorListenerAdapter() {
         // Only the first item start of a run is forwarded, however many items report one.
         private boolean startFired = false;
         private int endCount = 0;
@@ -34,30 +34,30 @@ public class AnimatorSet {
         }
 
         @Override
-        public void VZ730oGa(View item) {
+        public void onAnimationStart(View item) {
             if (!startFired) {
                 startFired = true;
                 if (listener != null) {
-                    listener.VZ730oGa(null);
+                    listener.onAnimationStart(null);
                 }
             }
         }
 
         @Override
-        public void X9p70v0(View item) {
+        public void onAnimationEnd(View item) {
             endCount++;
             // The end is forwarded once every item has reported, so with 3 items the third report
             // fires it. reset then clears the counters and the started flag so start can run
             // again.
             if (endCount == items.size()) { // 所有AnimatorSet中的动画都播放完毕，触发结束回调
                 if (listener != null) {
-                    listener.X9p70v0(null);
+                    listener.onAnimationEnd(null);
                 }
                 reset();
             }
         }
     };
-    final ArrayList<AA4o702HP_2> items = new ArrayList<>();
+    final ArrayList<ViewPropertyAnimatorCompat> items = new ArrayList<>();
 
     public AnimatorSet setInterpolator(Interpolator theInterpolator) {
         if (!started)
@@ -65,23 +65,23 @@ public class AnimatorSet {
         return this;
     }
 
-    public AnimatorSet playAfter(AA4o702HP_2 before, AA4o702HP_2 after) {
+    public AnimatorSet playAfter(ViewPropertyAnimatorCompat before, ViewPropertyAnimatorCompat after) {
         items.add(before);
-        // after is given before's OJG3DB371o value before both are added, in before-then-after
-        // order.
-        after.z867AT0H5K(before.OJG3DB371o());
+        // after is given before's duration as its start delay, and both are added, in
+        // before-then-after order.
+        after.setStartDelay(before.getDuration());
         items.add(after);
         return this;
     }
 
-    public AnimatorSet add(AA4o702HP_2 item) {
+    public AnimatorSet add(ViewPropertyAnimatorCompat item) {
         if (!started)
             items.add(item);
         return this;
     }
 
     // set AnimatorSet listener
-    public AnimatorSet setListener(z000O1_2 listener) {
+    public AnimatorSet setListener(ViewPropertyAnimatorListener listener) {
         if (!started)
             this.listener = listener;
         return this;
@@ -100,8 +100,8 @@ public class AnimatorSet {
     public void cancel() {
         if (!started)
             return;
-        for (AA4o702HP_2 item : items) {
-            item.VZ730oGa();
+        for (ViewPropertyAnimatorCompat item : items) {
+            item.cancel();
         }
         started = false;
     }
@@ -110,16 +110,16 @@ public class AnimatorSet {
         // A second start while running does nothing. Nothing is reapplied or restarted.
         if (started)
             return;
-        for (AA4o702HP_2 item : items) {
+        for (ViewPropertyAnimatorCompat item : items) {
             if (delay >= 0)
-                item.M516Z6b81(delay);
+                item.setStartDelay(delay);
             if (interpolator != null)
-                item.W4AFq43T23(interpolator);
+                item.setInterpolator(interpolator);
             // The shared item listener is attached only when a set listener exists, so without one
             // the end count never runs.
             if (listener != null)
-                item.Hg20l(itemListener);
-            item.ZNC99W();
+                item.setListener(itemListener);
+            item.start();
         }
         started = true;
     }

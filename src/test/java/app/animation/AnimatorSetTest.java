@@ -3,8 +3,8 @@ package app.animation;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.core.view.AA4o702HP_2;
-import androidx.core.view.z000O1_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 import java.time.Duration;
 
@@ -24,14 +24,14 @@ public class AnimatorSetTest {
 
     private int starts;
     private int ends;
-    private final z000O1_2 counter = new z000O1_2() {
+    private final ViewPropertyAnimatorListener counter = new ViewPropertyAnimatorListener() {
         @Override
-        public void VZ730oGa(View view) {
+        public void onAnimationStart(View view) {
             starts++;
         }
 
         @Override
-        public void X9p70v0(View view) {
+        public void onAnimationEnd(View view) {
             ends++;
         }
     };
@@ -58,7 +58,7 @@ public class AnimatorSetTest {
     public void runsItsItemsWithOneStartAndOneEndAndCanRunAgain() {
         View first = fadingView(100);
         View second = fadingView(200);
-        AnimatorSet set = new AnimatorSet().add(new AA4o702HP_2(first)).add(new AA4o702HP_2(second)).setListener(counter);
+        AnimatorSet set = new AnimatorSet().add(new ViewPropertyAnimatorCompat(first)).add(new ViewPropertyAnimatorCompat(second)).setListener(counter);
 
         set.start();
         set.start();
@@ -82,7 +82,7 @@ public class AnimatorSetTest {
     public void playAfterStartsTheSecondWhenTheFirstEnds() {
         View first = fadingView(100);
         View second = fadingView(100);
-        AnimatorSet set = new AnimatorSet().playAfter(new AA4o702HP_2(first), new AA4o702HP_2(second)).setListener(counter);
+        AnimatorSet set = new AnimatorSet().playAfter(new ViewPropertyAnimatorCompat(first), new ViewPropertyAnimatorCompat(second)).setListener(counter);
 
         set.start();
         advance(60);
@@ -99,7 +99,7 @@ public class AnimatorSetTest {
     @Test
     public void cancelStopsTheItems() {
         View view = fadingView(200);
-        AnimatorSet set = new AnimatorSet().add(new AA4o702HP_2(view));
+        AnimatorSet set = new AnimatorSet().add(new ViewPropertyAnimatorCompat(view));
 
         set.start();
         advance(80);

@@ -3,12 +3,12 @@ package androidx.core.view;
 
 import android.view.View;
 
-public class n9b28D1W0_2 implements z000O1_2 {
+public class ViewPropertyAnimatorListenerAdapter implements ViewPropertyAnimatorListener {
     @Override
-    public void VZ730oGa(View view) {
+    public void onAnimationStart(View view) {
     }
 
     @Override
-    public void X9p70v0(View view) {
+    public void onAnimationEnd(View view) {
     }
 }

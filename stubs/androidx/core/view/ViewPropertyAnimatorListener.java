@@ -3,10 +3,10 @@ package androidx.core.view;
 
 import android.view.View;
 
-public interface z000O1_2 {
+public interface ViewPropertyAnimatorListener {
     /** The animation started. */
-    void VZ730oGa(View view);
+    void onAnimationStart(View view);
 
     /** The animation ended. */
-    void X9p70v0(View view);
+    void onAnimationEnd(View view);
 }
