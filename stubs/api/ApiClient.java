@@ -7,7 +7,7 @@ package api;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.internal.M516Z6b81_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import service.ClientSettings;
 import tasks.Task;
@@ -25,7 +25,7 @@ public class ApiClient<O> {
         this.options = options;
     }
 
-    public <T> Task<T> submit(M516Z6b81_2 call) {
+    public <T> Task<T> submit(TaskApiCall call) {
         TaskCompletion<T> completion = new TaskCompletion<>();
         Api.Client[] client = new Api.Client[1];
         client[0] = api.clientBuilder.createClient(context, Looper.getMainLooper(), new ClientSettings(), options,

@@ -2,7 +2,6 @@ package telemetry;
 
 import callbacks.RemoteCall;
 
-import service.BaseServiceClient;
 import service.TelemetryRecord;
 
 import tasks.TaskCompletion;
@@ -18,16 +17,10 @@ public final class TelemetryCallback implements RemoteCall {
     public final void accept(Object client, Object listener) {
         // The Task completes with null only after sendTelemetry returns. If it throws, complete is
         // never called.
-        TelemetryRecord req = request;
-        BaseServiceClient requestClient = ((TelemetryServiceClient) client);
-        TaskCompletion callback = TaskCompletion.class.cast(listener);
-
-        // reading the field makes sure TelemetryClient is initialised
-        int version = TelemetryClient.API_VERSION;
         // Valid only while the client is connected, and the service must have been wrapped by
         // asInterface as a TelemetryServiceProxy.
-        TelemetryServiceProxy proxy = (TelemetryServiceProxy) requestClient.getService();
-        proxy.sendTelemetry(req);
-        callback.complete(null);
+        TelemetryServiceProxy proxy = (TelemetryServiceProxy) ((TelemetryServiceClient) client).getService();
+        proxy.sendTelemetry(request);
+        ((TaskCompletion) listener).complete(null);
     }
 }

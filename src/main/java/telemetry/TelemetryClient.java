@@ -11,6 +11,8 @@ import api.ApiClient;
 
 import apifeatures.TelemetryFeatures;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
+
 import tasks.Task;
 
 public final class TelemetryClient extends ApiClient<TelemetryOptions> implements TelemetryReporter {
@@ -33,10 +35,10 @@ public final class TelemetryClient extends ApiClient<TelemetryOptions> implement
     }
     @Override
     public final Task<Void> reportTelemetry(TelemetryRecord telemetryData) {
-        com.google.android.gms.common.api.internal.M516Z6b81_2.X9p70v0_2 builder = com.google.android.gms.common.api.internal.M516Z6b81_2.X9p70v0();
-        builder.M516Z6b81(TelemetryFeatures.CLIENT_TELEMETRY);
-        builder.OJG3DB371o(false);
-        builder.VZ730oGa(new TelemetryCallback(telemetryData));
-        return submit(builder.X9p70v0());
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setFeatures(TelemetryFeatures.CLIENT_TELEMETRY);
+        builder.setAutoResolveMissingFeatures(false);
+        builder.run(new TelemetryCallback(telemetryData));
+        return submit(builder.build());
     }
 }

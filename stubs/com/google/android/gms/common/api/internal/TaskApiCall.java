@@ -8,16 +8,16 @@ import callbacks.RemoteCall;
 import features.Feature;
 import tasks.TaskCompletion;
 
-public final class M516Z6b81_2 {
+public final class TaskApiCall {
 
     private final RemoteCall remoteCall;
 
-    M516Z6b81_2(RemoteCall remoteCall) {
+    TaskApiCall(RemoteCall remoteCall) {
         this.remoteCall = remoteCall;
     }
 
-    public static X9p70v0_2 X9p70v0() {
-        return new X9p70v0_2();
+    public static Builder builder() {
+        return new Builder();
     }
 
     /** Runs the call with the connected client; the call ends the completion's task. */
@@ -25,24 +25,24 @@ public final class M516Z6b81_2 {
         remoteCall.accept(client, completion);
     }
 
-    public static final class X9p70v0_2 {
+    public static final class Builder {
         private RemoteCall remoteCall;
 
-        public X9p70v0_2 M516Z6b81(Feature... features) {
+        public Builder setFeatures(Feature... features) {
             return this;
         }
 
-        public X9p70v0_2 OJG3DB371o(boolean autoResolveMissingFeatures) {
+        public Builder setAutoResolveMissingFeatures(boolean autoResolveMissingFeatures) {
             return this;
         }
 
-        public X9p70v0_2 VZ730oGa(RemoteCall call) {
+        public Builder run(RemoteCall call) {
             remoteCall = call;
             return this;
         }
 
-        public M516Z6b81_2 X9p70v0() {
-            return new M516Z6b81_2(remoteCall);
+        public TaskApiCall build() {
+            return new TaskApiCall(remoteCall);
         }
     }
 }
