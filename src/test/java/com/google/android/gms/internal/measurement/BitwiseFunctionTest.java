@@ -12,11 +12,11 @@ import static org.junit.Assert.assertThrows;
 public class BitwiseFunctionTest {
 
     private static double eval(String command, double... operands) {
-        List<ii36E6O_2> values = new ArrayList<>();
+        List<Value> values = new ArrayList<>();
         for (double operand : operands) {
-            values.add(new aJ1UmOaFX_2(operand));
+            values.add(new NumberValue(operand));
         }
-        return new X3b3scjl9_2().X9p70v0(command, new u1(), values).Hg20l();
+        return new BitwiseFunction().evaluate(command, new EvaluationContext(), values).asNumber();
     }
 
     @Test

@@ -1,10 +1,10 @@
 /* Replacement for the measurement evaluator's context: it evaluates an operand. */
 package com.google.android.gms.internal.measurement;
 
-public class u1 {
+public class EvaluationContext {
 
     /** A value evaluates to itself. */
-    public ii36E6O_2 VZ730oGa(ii36E6O_2 operand) {
+    public Value evaluate(Value operand) {
         return operand;
     }
 }

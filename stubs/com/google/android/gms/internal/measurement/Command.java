@@ -1,7 +1,7 @@
 /* Replacement for the measurement evaluator's command names. */
 package com.google.android.gms.internal.measurement;
 
-public enum kUFN7sj3aw_2 {
+public enum Command {
     ADD,
     AND,
     APPLY,

@@ -4,15 +4,15 @@ package com.google.android.gms.internal.measurement;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class B178838sf4_2 {
+public abstract class EvaluatorFunction {
 
     /** The commands that this function supports. */
-    protected final List<kUFN7sj3aw_2> X9p70v0 = new ArrayList<>();
+    protected final List<Command> supportedCommands = new ArrayList<>();
 
-    public abstract ii36E6O_2 X9p70v0(String functionName, u1 evaluationContext, List operands);
+    public abstract Value evaluate(String functionName, EvaluationContext evaluationContext, List operands);
 
     /** Fails: the name is not one of this function's commands. */
-    public ii36E6O_2 VZ730oGa(String functionName) {
+    public Value unsupported(String functionName) {
         throw new IllegalArgumentException("Command not supported: " + functionName);
     }
 }

@@ -3,20 +3,20 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.List;
 
-public final class v2 {
+public final class EvaluatorHelpers {
 
     private static final double TWO_TO_32 = 4294967296.0;
 
-    private v2() {
+    private EvaluatorHelpers() {
     }
 
     /** The command of a name; an unknown name fails. */
-    public static kUFN7sj3aw_2 W4AFq43T23(String name) {
-        return kUFN7sj3aw_2.valueOf(name);
+    public static Command commandOf(String name) {
+        return Command.valueOf(name);
     }
 
     /** Fails unless the list holds exactly count operands. */
-    public static void z867AT0H5K(String name, int count, List operands) {
+    public static void requireOperands(String name, int count, List operands) {
         if (operands.size() != count) {
             throw new IllegalArgumentException(
                     name + " operation requires " + count + " parameters found " + operands.size());
@@ -24,7 +24,7 @@ public final class v2 {
     }
 
     /** JavaScript's ToInt32. */
-    public static int VZ730oGa(Double value) {
+    public static int toInt32(Double value) {
         if (value == null || value.isNaN() || value.isInfinite()) {
             return 0;
         }
@@ -33,7 +33,7 @@ public final class v2 {
     }
 
     /** JavaScript's ToUint32. */
-    public static long M516Z6b81(Double value) {
-        return VZ730oGa(value) & 0xFFFFFFFFL;
+    public static long toUint32(Double value) {
+        return toInt32(value) & 0xFFFFFFFFL;
     }
 }
