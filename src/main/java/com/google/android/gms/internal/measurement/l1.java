@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.measurement;
 
-public final class l1 extends h6
-    implements o7
+public final class l1 extends GeneratedMessageLite
+    implements MessageLiteOrBuilder
 {
 
-  static final l1 zza = new l1();
-  int zzd;
-  int zze;
-  long zzf;
+  static final l1 DEFAULT_INSTANCE = new l1();
+  int bitField0_;
+  int intValue_;
+  long longValue_;
 
   static
   {
-    e655w832(l1.class, zza);
+    registerDefaultInstance(l1.class, DEFAULT_INSTANCE);
   }
 
   private l1()
@@ -19,27 +19,27 @@ public final class l1 extends h6
   }
 
   // Stores the long value and marks it as present.
-  static void access$1800(l1 message, long value)
+  static void setLongValue(l1 message, long value)
   {
-    message.zzd |= 2;
-    message.zzf = value;
+    message.bitField0_ |= 2;
+    message.longValue_ = value;
   }
 
   // Stores the int value and marks it as present.
-  static void access$1900(l1 message, int value)
+  static void setIntValue(l1 message, int value)
   {
-    message.zzd |= 1;
-    message.zze = value;
+    message.bitField0_ |= 1;
+    message.intValue_ = value;
   }
 
-  public static k1 W2o0ff5()
+  public static k1 newBuilder()
   {
-    return (k1) zza.EUMNqK7();
+    return (k1) DEFAULT_INSTANCE.createBuilder();
   }
 
   // Dispatches on the requested message operation index.
   @Override
-  protected final Object AA4o702HP(int methodId, Object argument, Object secondArgument)
+  protected final Object dynamicMethod(int methodId, Object argument, Object secondArgument)
   {
     switch (methodId - 1)
     {
@@ -51,7 +51,7 @@ public final class l1 extends h6
         Object objects[] = {
             "", "", ""
         };
-        return X3b3scjl9(zza, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 3:
         return new l1();
@@ -60,28 +60,28 @@ public final class l1 extends h6
         return new k1(null);
 
       case 5:
-        return zza;
+        return DEFAULT_INSTANCE;
     }
     return null;
   }
 
-  public final boolean Cep2tyKoTc()
+  public final boolean hasIntValue()
   {
-    return (zzd & 1) != 0;
+    return (bitField0_ & 1) != 0;
   }
 
-  public final boolean FnjV6()
+  public final boolean hasLongValue()
   {
-    return (zzd & 2) != 0;
+    return (bitField0_ & 2) != 0;
   }
 
-  public final long n9b28D1W0()
+  public final long getLongValue()
   {
-    return zzf;
+    return longValue_;
   }
 
-  public final int z000O1()
+  public final int getIntValue()
   {
-    return zze;
+    return intValue_;
   }
 }

@@ -8,14 +8,14 @@ public class MessageTest {
 
     @Test
     public void messageKeepsPresenceBitsAndGivesABuilder() {
-        l1 message = (l1) l1.zza.AA4o702HP(4, null, null);  // a new message
-        l1.access$1900(message, 42);
-        assertEquals(true, message.Cep2tyKoTc());
-        assertEquals(false, message.FnjV6());
-        assertEquals(42, message.z000O1());
-        l1.access$1800(message, 7L);
-        assertEquals(true, message.FnjV6());
-        assertEquals(7L, message.n9b28D1W0());
-        assertEquals(k1.class, l1.W2o0ff5().getClass());
+        l1 message = (l1) l1.DEFAULT_INSTANCE.dynamicMethod(4, null, null);  // a new message
+        l1.setIntValue(message, 42);
+        assertEquals(true, message.hasIntValue());
+        assertEquals(false, message.hasLongValue());
+        assertEquals(42, message.getIntValue());
+        l1.setLongValue(message, 7L);
+        assertEquals(true, message.hasLongValue());
+        assertEquals(7L, message.getLongValue());
+        assertEquals(k1.class, l1.newBuilder().getClass());
     }
 }

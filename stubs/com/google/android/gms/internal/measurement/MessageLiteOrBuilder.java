@@ -1,5 +1,5 @@
 /* Replacement for the measurement messages' marker interface. */
 package com.google.android.gms.internal.measurement;
 
-public interface o7 {
+public interface MessageLiteOrBuilder {
 }
