@@ -15,9 +15,9 @@ import static org.junit.Assert.assertNull;
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelTest {
 
-    private static BGitT5_2 readBack(Parcel parcel) {
+    private static MeasurementParcel readBack(Parcel parcel) {
         parcel.setDataPosition(0);
-        BGitT5_2 read = BGitT5_2.CREATOR.createFromParcel(parcel);
+        MeasurementParcel read = MeasurementParcel.CREATOR.createFromParcel(parcel);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
         return read;
@@ -28,13 +28,13 @@ public class SafeParcelTest {
         Bundle params = new Bundle();
         params.putString("level", "3");
         Parcel parcel = Parcel.obtain();
-        new BGitT5_2("level_up", new J0587_2(params), null, 1234567890123L).writeToParcel(parcel, 0);
+        new MeasurementParcel("level_up", new BundleParcel(params), null, 1234567890123L).writeToParcel(parcel, 0);
 
-        BGitT5_2 read = readBack(parcel);
-        assertEquals("level_up", read.ZNC99W);
-        assertEquals("3", read.xZFF388.bundle.getString("level"));
-        assertNull(read.GOAD3g);
-        assertEquals(1234567890123L, read.EUMNqK7);
+        MeasurementParcel read = readBack(parcel);
+        assertEquals("level_up", read.firstString);
+        assertEquals("3", read.bundleParcel.bundle.getString("level"));
+        assertNull(read.secondString);
+        assertEquals(1234567890123L, read.longValue);
     }
 
     @Test
@@ -47,10 +47,10 @@ public class SafeParcelTest {
         ParcelWriter.writeString(parcel, 4, "second", false);
         ParcelWriter.finishObjectHeader(parcel, start);
 
-        BGitT5_2 read = readBack(parcel);
-        assertEquals("first", read.ZNC99W);
-        assertNull(read.xZFF388);
-        assertEquals("second", read.GOAD3g);
-        assertEquals(0L, read.EUMNqK7);
+        MeasurementParcel read = readBack(parcel);
+        assertEquals("first", read.firstString);
+        assertNull(read.bundleParcel);
+        assertEquals("second", read.secondString);
+        assertEquals(0L, read.longValue);
     }
 }

@@ -5,23 +5,23 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class J0587_2 implements Parcelable {
+public final class BundleParcel implements Parcelable {
 
-    public static final Parcelable.Creator<J0587_2> CREATOR = new Parcelable.Creator<J0587_2>() {
+    public static final Parcelable.Creator<BundleParcel> CREATOR = new Parcelable.Creator<BundleParcel>() {
         @Override
-        public J0587_2 createFromParcel(Parcel in) {
-            return new J0587_2(in.readBundle(J0587_2.class.getClassLoader()));
+        public BundleParcel createFromParcel(Parcel in) {
+            return new BundleParcel(in.readBundle(BundleParcel.class.getClassLoader()));
         }
 
         @Override
-        public J0587_2[] newArray(int size) {
-            return new J0587_2[size];
+        public BundleParcel[] newArray(int size) {
+            return new BundleParcel[size];
         }
     };
 
     public final Bundle bundle;
 
-    public J0587_2(Bundle bundle) {
+    public BundleParcel(Bundle bundle) {
         this.bundle = bundle;
     }
 

@@ -5,17 +5,17 @@ import android.os.Parcelable;
 import safeparcel.ParcelReader;
 import safeparcel.ParcelWriter;
 
-public final class X3b3scjl9_2
+public final class MeasurementParcelCreator
     implements Parcelable.Creator
 {
 
-  static void X9p70v0(BGitT5_2 envelope, Parcel parcel, int flags)
+  static void writeToParcel(MeasurementParcel envelope, Parcel parcel, int flags)
   {
     int headerStart = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 2, envelope.ZNC99W, false);
-    ParcelWriter.writeParcelable(parcel, 3, envelope.xZFF388, flags, false);
-    ParcelWriter.writeString(parcel, 4, envelope.GOAD3g, false);
-    ParcelWriter.writeLong(parcel, 5, envelope.EUMNqK7);
+    ParcelWriter.writeString(parcel, 2, envelope.firstString, false);
+    ParcelWriter.writeParcelable(parcel, 3, envelope.bundleParcel, flags, false);
+    ParcelWriter.writeString(parcel, 4, envelope.secondString, false);
+    ParcelWriter.writeLong(parcel, 5, envelope.longValue);
     ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
@@ -24,7 +24,7 @@ public final class X3b3scjl9_2
   {
     int end = ParcelReader.validateObjectHeader(parcel);
     String firstString = null;
-    J0587_2 parcelable = null;
+    BundleParcel parcelable = null;
     String secondString = null;
     long longValue = 0L;
     while (parcel.dataPosition() < end)
@@ -48,19 +48,19 @@ public final class X3b3scjl9_2
           secondString = ParcelReader.createString(parcel, header);
           continue;
         }
-        parcelable = ParcelReader.createParcelable(parcel, header, J0587_2.CREATOR);
+        parcelable = ParcelReader.createParcelable(parcel, header, BundleParcel.CREATOR);
         continue;
       }
       firstString = ParcelReader.createString(parcel, header);
     }
 
     ParcelReader.ensureAtEnd(parcel, end);
-    return new BGitT5_2(firstString, parcelable, secondString, longValue);
+    return new MeasurementParcel(firstString, parcelable, secondString, longValue);
   }
 
   @Override
   public final Object[] newArray(int size)
   {
-    return new BGitT5_2[size];
+    return new MeasurementParcel[size];
   }
 }
