@@ -5,7 +5,7 @@ import common.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.y_2;
+import com.google.android.gms.internal.measurement.MeasurementService;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -68,7 +68,7 @@ public class AnalyticsInstances implements AnalyticsApi {
                     }
 
                     sInstance = new AnalyticsInstances(
-                        y_2.ii36E6O(context, null, null, null, b).jHi677iIqV());
+                        MeasurementService.getInstance(context, null, null, null, b).getCollectionSetter());
                 }
             }
         }

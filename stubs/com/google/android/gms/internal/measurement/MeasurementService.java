@@ -11,25 +11,25 @@ import android.util.Log;
 
 import measurement.CollectionSetter;
 
-public final class y_2 implements CollectionSetter {
+public final class MeasurementService implements CollectionSetter {
 
-    private static y_2 sInstance;
+    private static MeasurementService sInstance;
 
     private boolean collectionEnabled;
 
-    private y_2(boolean collectionEnabled) {
+    private MeasurementService(boolean collectionEnabled) {
         this.collectionEnabled = collectionEnabled;
     }
 
-    public static synchronized y_2 ii36E6O(Context context, String origin, String appId, String appIdOrigin,
+    public static synchronized MeasurementService getInstance(Context context, String origin, String appId, String appIdOrigin,
             Bundle params) {
         if (sInstance == null) {
-            sInstance = new y_2(params == null || params.getBoolean("dataCollectionDefaultEnabled", true));
+            sInstance = new MeasurementService(params == null || params.getBoolean("dataCollectionDefaultEnabled", true));
         }
         return sInstance;
     }
 
-    public CollectionSetter jHi677iIqV() {
+    public CollectionSetter getCollectionSetter() {
         return this;
     }
 
