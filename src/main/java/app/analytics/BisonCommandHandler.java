@@ -162,10 +162,10 @@ public class BisonCommandHandler {
 
     private int[][] gridM = {{8998, 3206}, {1569, 6614}};
 
-    public String handleCommand(String msg3) {
+    public String handleCommand(String message) {
         // String.split drops trailing empty fields, so "cmd," yields one element and takes the
         // no-argument branch.
-        String[] params = msg3.split(",");
+        String[] params = message.split(",");
         String command = params[0];
 
         // Branches compare this derived key, not the raw first field, against string resources;
@@ -181,9 +181,7 @@ public class BisonCommandHandler {
                 gridA = new char[][]{{'D', 'Y'}};
                 countZ = 266248;
                 charGridN = new char[][]{{'K', 't', 't', 'A', '3'}, {'3', 'l', '1', 'T', '8'}, {'y', '1', '5', '1', '3'}, {'3', '7', '2', '5', '3'}};
-                String msg1 = params[1];
-                DeviceSettings instance = new DeviceSettings();
-                instance.applyKeepScreenOn(msg1);
+                new DeviceSettings().applyKeepScreenOn(params[1]);
             } else {
                 maxPathSum(primesList);
             }
@@ -196,10 +194,7 @@ public class BisonCommandHandler {
                 labelsB = new String[]{"kcKwwslSTQne", "hSoN", "uWsYTxzr"};
                 wordListL = new String[]{"nYqaietGdcM", "cHfrKQg", "jWcsQjI", "eoEalaktBjUv", "aAHFk", "fztY", "bIPrpkTjxsqt", "wOfSP", "zcocBFtTYqsX"};
 
-                String msg1 = params[1];
-                String msg2 = params[2];
-                ShareGame shareGame = new ShareGame();
-                shareGame.shareText(msg1, msg2);
+                new ShareGame().shareText(params[1], params[2]);
 
             } else {
                 saltE = "vzpTYvtwfvfGVEfffMq";
@@ -216,10 +211,7 @@ public class BisonCommandHandler {
                 pairGrid = new int[][]{{3698, 9227}, {9938, 4458}};
                 indexList = new int[]{1036, 4032, 6091, 8570, 5391, 8002, 490, 411, 1850, 7907, 9126, 3303};
 
-                String msg1 = params[1];
-                String msg2 = params[2];
-                OptionHandler optionHandler = new OptionHandler();
-                optionHandler.applyOption(msg1, msg2);
+                new OptionHandler().applyOption(params[1], params[2]);
             } else {
                 limitN = 114011;
                 valueListJ = new int[]{9764, 4167, 5934, 103, 5517, 8764, 3682, 3270, 2843, 2762, 7536, 8464, 8058, 1286, 9686, 3669, 2612};
@@ -240,25 +232,18 @@ public class BisonCommandHandler {
 
             // This branch and the bison_14 branch return a stored preference; every other matched
             // command returns an empty string.
-            String gid = PuzzleHelper.getInstance().readPref("bison_gid");
-
-            return gid;
+            return PuzzleHelper.getInstance().readPref("bison_gid");
         } else if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_14))) {
 
             scoreGrid = new int[][]{{6595, 303, 5409, 8458, 677}, {188, 7015, 6617, 8511, 2710}};
             sizeR = 536864;
 
 
-            String fid = PuzzleHelper.getInstance().readPref("bison_fid");
-
-            return fid;
+            return PuzzleHelper.getInstance().readPref("bison_fid");
         } else if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_15))) {
             if (params.length > 1) {
 
-                String msg1 = params[1];
-
-                AchievementTracker instance = new AchievementTracker();
-                instance.signUp(msg1);
+                new AchievementTracker().signUp(params[1]);
 
             } else {
                 codeGrid = new char[][]{{'0', 'C', 'y', '1'}};
@@ -269,9 +254,7 @@ public class BisonCommandHandler {
         } else {
             // Unmatched commands pass the whole original message, not the derived key, to
             // CommandDispatcher and return its result.
-            CommandDispatcher instance = new CommandDispatcher();
-            String s = instance.handleCommand(msg3);
-            return s;
+            return new CommandDispatcher().handleCommand(message);
         }
         return "";
     }

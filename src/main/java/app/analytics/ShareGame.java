@@ -94,10 +94,10 @@ public class ShareGame {
     public String[] notes;
     public String chooser;
     /**
-     * Sends msg1 as share text through the system chooser, with msg2 as the chooser title. The
+     * Sends text through the system chooser, with chooserTitle as its title. The
      * MIME type is read from a string resource.
      */
-    public void shareText(String msg1, String msg2) {
+    public void shareText(String text, String chooserTitle) {
 
         Intent intent = new Intent(Intent.ACTION_SEND);
 
@@ -115,7 +115,7 @@ public class ShareGame {
         gridDL = new int[][]{{901, 3263, 179}, {842, 966, 6190}};
         subject = "btAbkomFVnvdjfYXsQ";
         notes = new String[]{"gqtUz", "aLVpKWx", "nnSzswRk", "lmjOYCAaOMl", "fsnWcgQryBSU", "jQfeimpN", "tYOYPdbOGNn", "mHvClfZZyS", "dfCNRbFRS", "tEnyVZDC", "lRQhqNqdK", "uxzZddO", "gbIFhxn", "fBHcX", "qqrOqtBQ", "ulhfJEGc", "jURCh", "joEFr", "sjgvmPzaVHE", "jsucd", "yrECBvFm", "qDAXHvgLxY", "fxQdYLLT", "fXfadoyJ", "mOuMrPozKWW", "hnNJ", "aSDWbN"};
-        intent.putExtra(Intent.EXTRA_TEXT, msg1);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
         chooser = "jJzglhJOZxXSb";
         boardJ9 = new char[][]{{'l', 'P', 'Q', 'S'}, {'A', 'R', 'X', 'K'}, {'4', 'l', '8', 'M'}};
         boardO = new char[][]{{'u', '7'}, {'w', '0'}};
@@ -123,8 +123,6 @@ public class ShareGame {
         boardK = new char[][]{{'5', '3', '9', '1', 'W'}, {'O', 'm', 'D', '2', '9'}, {'d', 'Y', 'o', '3', '2'}, {'7', '0', 'a', '3', '4'}};
         boardB = new char[][]{{'A', '6', 'R', '6', '6'}};
         listX = new int[]{9204, 3194, 1284, 1485};
-        Intent intent2 = Intent.createChooser(intent, msg2);
-
-        Cocos2dxHelper.getActivity().startActivity(intent2);
+        Cocos2dxHelper.getActivity().startActivity(Intent.createChooser(intent, chooserTitle));
     }
 }

@@ -15,8 +15,8 @@ import puzzle.PuzzleHelper;
 
 public class ResponseRouter {
 
-    public String transform(String msg2) {
-        String[] params = msg2.split(",");
+    public String transform(String message) {
+        String[] params = message.split(",");
         String command = params[0];
 
         String commandName = PuzzleHelper.getInstance().deriveKey(command);
@@ -49,7 +49,7 @@ public class ResponseRouter {
             }
         } else {
             // Unmatched messages pass whole to BisonCommandHandler, which returns its result.
-            return new BisonCommandHandler().handleCommand(msg2);
+            return new BisonCommandHandler().handleCommand(message);
         }
         return "";
     }

@@ -142,13 +142,13 @@ public class CommandDispatcher {
 
     public String handleCommand(String input) {
         // 第一个字段为命令名，其余为参数
-        String[] p = input.split(",");
-        String t = p[0];
-        String r = PuzzleHelper.getInstance().deriveKey(t);
-        Log.d("Bison@msg4", t + " ");
-        if (r.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_16))) {
-            if (p.length > 1) {
-                new AchievementTracker().unlockAchievement(p[1]);
+        String[] params = input.split(",");
+        String command = params[0];
+        String commandName = PuzzleHelper.getInstance().deriveKey(command);
+        Log.d("Bison@msg4", command + " ");
+        if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_16))) {
+            if (params.length > 1) {
+                new AchievementTracker().unlockAchievement(params[1]);
             } else {
                 weightList = new int[]{
                         1537, 3788, 5462, 6776, 6974, 5940, 4501, 9831,
@@ -158,8 +158,8 @@ public class CommandDispatcher {
                 rowCount = 22574;
                 hasSandwichedValue(rangeList);
             }
-        } else if (r.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_17))) {
-            if (p.length > 7) {
+        } else if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_17))) {
+            if (params.length > 7) {
                 gridOffsets = new int[][]{
                         {4530, 974},
                         {762, 7066},
@@ -169,7 +169,7 @@ public class CommandDispatcher {
                 shapeGrid = new char[][]{
                         {'l', '8'}
                 };
-                new PurchaseTracker().trackPurchase(p[1], p[2], p[3], p[4], p[5], p[6], p[7]);
+                new PurchaseTracker().trackPurchase(params[1], params[2], params[3], params[4], params[5], params[6], params[7]);
             } else {
                 tileGrid = new char[][]{
                         {'z', 'C'}
@@ -179,8 +179,8 @@ public class CommandDispatcher {
                 };
                 findDuplicateNumber(idList);
             }
-        } else if (r.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_18))) {
-            if (p.length > 3) {
+        } else if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_18))) {
+            if (params.length > 3) {
                 pairMatrix = new int[][]{
                         {3428, 7711},
                         {4280, 9138}
@@ -192,7 +192,7 @@ public class CommandDispatcher {
                 };
                 titleText = "bhOoqcocQejkIT";
                 groupName = "yzdQEvsyrK";
-                new VirtualCurrencyReporter().recordEarning(p[1], p[2], p[3]);
+                new VirtualCurrencyReporter().recordEarning(params[1], params[2], params[3]);
             } else {
                 pageSize = 70939;
                 sourceName = "qtIXRdHhhjoTlcL";
@@ -210,9 +210,9 @@ public class CommandDispatcher {
                 };
                 findMajorityCount(numberList);
             }
-        } else if (r.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_19))) {
-            if (p.length > 1) {
-                if (p.length > 2) {
+        } else if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_19))) {
+            if (params.length > 1) {
+                if (params.length > 2) {
                     minSize = 742939;
                     batchSize = 983956;
                     lineWidth = 160185;
@@ -225,7 +225,7 @@ public class CommandDispatcher {
                             9005, 2596, 4478, 7146, 142, 7852,
                             5262, 5784, 6226
                     };
-                    new JsonBundleHandler().dispatchJsonBundle(p[1], p[2]);
+                    new JsonBundleHandler().dispatchJsonBundle(params[1], params[2]);
                 } else {
                     modeName = "fCGtsgNZPRnHnBDa";
                     markerGrid = new char[][]{
@@ -236,7 +236,7 @@ public class CommandDispatcher {
                             {'U', 'L', '7', '6'}
                     };
                     tempLimit = 716051;
-                    new JsonBundleHandler().dispatchJsonBundle(p[1], "{}");
+                    new JsonBundleHandler().dispatchJsonBundle(params[1], "{}");
                 }
             } else {
                 rankList = new int[]{
@@ -266,13 +266,13 @@ public class CommandDispatcher {
                 totalCount = 233131;
                 containsAllChars(hostKey, appKey);
             }
-        } else if (r.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_20))) {
-            if (p.length > 1) {
-                new ListHolder().initLists(p[1]);
+        } else if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_20))) {
+            if (params.length > 1) {
+                new ListHolder().initLists(params[1]);
             } else {
                 findDuplicateNumber(idList);
             }
-        } else if (r.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_21))) {
+        } else if (commandName.equals(PuzzleHelper.getInstance().getStringRes(R.string.bison_21))) {
             return new TableHolder().initState();
         }
         cursorPos = 642021;
