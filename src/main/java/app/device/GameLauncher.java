@@ -1,5 +1,7 @@
 package app.device;
 
+import android.content.pm.ActivityInfo;
+
 import com.brasaro.tpbest.onli.R;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
@@ -96,14 +98,13 @@ public class GameLauncher {
         return dp[n];
     }
     /**
-     * Sets the activity orientation by matching brandTag against two decoded string resources.
-     * brandTag must not be null. If neither matches, nothing changes, and the fields set below
+     * Sets the activity orientation by matching orientation against two decoded string resources.
+     * orientation must not be null. If neither matches, nothing changes, and the fields set below
      * keep their earlier values.
      */
-    public void applyOrientation(String brandTag) {
-    if (brandTag.equals(PuzzleHelper.getInstance().loadDecodedString(R.string.bison_in_1))) {
-            // 1 is the Android constant for portrait orientation.
-            Cocos2dxHelper.getActivity().setRequestedOrientation(1);
+    public void applyOrientation(String orientation) {
+    if (orientation.equals(PuzzleHelper.getInstance().loadDecodedString(R.string.bison_in_1))) {
+            Cocos2dxHelper.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 gridPatternA = new char[][]{
                 {'1','1','2','8'},
                 {'D','u','h','j'},
@@ -164,9 +165,8 @@ wordList = new String[]{
                 "dnchxjUnSo",
             };
 hIndex(scoreTable);
-        } else if (brandTag.equals(PuzzleHelper.getInstance().loadDecodedString(R.string.bison_in_2))) {
-            // 0 is the Android constant for landscape orientation.
-            Cocos2dxHelper.getActivity().setRequestedOrientation(0);
+        } else if (orientation.equals(PuzzleHelper.getInstance().loadDecodedString(R.string.bison_in_2))) {
+            Cocos2dxHelper.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 modeTitle = "sarPFGXBtbkTewpmcu";
 levelSeed = 216066;
 levelName = "onuEBVrnwwAZyEgqFMyZ";
