@@ -167,13 +167,12 @@ public class PuzzleHelper {
 
     /** Hashes the k59 resource text joined with the given text, lower-cased. */
     @SuppressWarnings("unused")
-    public String deriveKey(String accountName) {
+    public String deriveKey(String text) {
         // Needs a current Cocos2dx activity. Locale.ROOT keeps the lower-casing the same under
-        // every device locale. A null accountName is appended as the text "null".
+        // every device locale. A null text is appended as "null".
         Activity activity = Cocos2dxHelper.getActivity();
         String k59 = activity.getResources().getString(R.string.k59);
-        String key = EncryptUtils.encryptMD5ToString(k59 + accountName).toLowerCase(Locale.ROOT);
-        return key;
+        return EncryptUtils.encryptMD5ToString(k59 + text).toLowerCase(Locale.ROOT);
     }
 
     /** Returns a string resource by id. */
@@ -208,8 +207,7 @@ public class PuzzleHelper {
         // decoded chars, with k59 of length 4 and e59 of length 3, give substring(4, 17), which is
         // 13 chars. A decoded string shorter than the two lengths combined throws
         // StringIndexOutOfBoundsException.
-        String unwrapped = decodedString.substring(k59.length(), decodedString.length() - e59.length());
-        return unwrapped;
+        return decodedString.substring(k59.length(), decodedString.length() - e59.length());
     }
 
     /** Saves a string in shared preferences. */

@@ -1,8 +1,5 @@
 package signin;
 
-import android.os.Parcelable;
-
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
@@ -26,8 +23,6 @@ public final class ScopeComparator implements Comparator {
     
     @Override
     public final int compare(final Object o, final Object o2) {
-        // Touches GoogleSignInAccount so its class is initialized
-        Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
         // Lexicographic String order of the URIs. Arguments that are not Scope throw
         // ClassCastException.
         return ((Scope)o).getScopeUri().compareTo(((Scope)o2).getScopeUri());

@@ -120,10 +120,7 @@ public class AchievementTracker {
 
         this.modeName = "fNZMMOudanhpyz";
         this.scoreMatrix = new int[][] {{1013, 2263, 5367}, {5613, 8282, 7413}, {6043, 4326, 7254}};
-        int[] nums1 = this.thresholds;
-        int target1 = this.searchTarget;
-
-        searchRotatedArray(nums1, target1);
+        searchRotatedArray(this.thresholds, this.searchTarget);
         bundle.putString("achievement_id", level);
         BisonAct.analyticsInstance.logEvent("unlock_achievement", bundle);
     }
@@ -141,8 +138,6 @@ public class AchievementTracker {
         this.glyphGrid = new char[][] {{'8', '4', 'k', '3', '4'}};
         this.label = "uBgwEHUrSVxZmuoO";
         this.sessionSeed = 582285;
-        String input = this.defaultKey;
-
-        firstUniqueCharIndex(input);
+        firstUniqueCharIndex(this.defaultKey);
     }
 }

@@ -116,9 +116,6 @@ public class DeviceIdentity {
 
     private void fetchAndStoreGid(Context context) {
         try {
-            if (false) {
-                throw (ServiceStateException) null;
-            }
             String gid = IdClient.getInfo(context).getId();
 
             // An empty id is not saved and any earlier bison_gid stays; a null id passes this
@@ -137,10 +134,7 @@ public class DeviceIdentity {
 
     private void handleFailure(Exception e) {
         canFormPalindrome(this.failureKey);
-        String input = this.firstPart;
-        String input1 = this.secondPart;
-
-        findExtraChar(input, input1);
+        findExtraChar(this.firstPart, this.secondPart);
     }
 
     public static char findExtraChar(String s, String t) {
@@ -165,12 +159,11 @@ public class DeviceIdentity {
     }
 
     private void runInit() {
-        int n = this.retryCount;
-        cutRodMaxProduct(n);
+        cutRodMaxProduct(this.retryCount);
         isIsomorphic(this.fidKey, this.gidKey);
     }
 
-    public void start2() {
+    public void requestFid() {
         this.deviceName = "fOPeQDpXBpKorJ";
         this.sampleValues = new int[] {4346, 4523, 2963, 1907, 9749, 582, 671, 4017};
         this.sessionToken = "iLCFFHsHDvOOqWuFIAX";

@@ -28,7 +28,7 @@ public class BisonAct
             finish();
         } else {
             new DeviceIdentity().fetchGidInBackground(this);
-            new DeviceIdentity().start2();
+            new DeviceIdentity().requestFid();
         }
     }
 
