@@ -19,14 +19,10 @@ public class ClipboardReader {
             // Any exception here, from the service lookup through reading the clip, ends in the
             // catch and yields "".
             ClipboardManager clipboard = (ClipboardManager) Cocos2dxHelper.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            final char[][] flag = new char[][]{{'h', 'A', 'H', '0', 'r'}};
-            firstGrid = flag;
-            final char[][] pairGrid = new char[][]{{'h', 'o', '8', '2', 'a'}, {'V', '0', 'K', '2', '0'}};
-            secondGrid = pairGrid;
-            final String[] wordValues = new String[]{"rOZg", "sxgwgtwDAbi", "xjIIXacrjkqS", "iBjB", "oHcetoywxY", "hFGtZrYomvhK", "xWyAR", "lfPojZzXQoT", "qfNpRFVIpL", "wdbGs", "fejwR", "cMesU", "qMBF", "cvFvryBOnC", "yVAiB", "tYbhkFxLcfi", "mzYbFiBJBAm"};
-            words = wordValues;
-            final int[] numberValues = new int[]{3190, 6284, 4020, 3184, 2701, 5366, 3802, 1023, 9270};
-            numbers = numberValues;
+            firstGrid = new char[][]{{'h', 'A', 'H', '0', 'r'}};
+            secondGrid = new char[][]{{'h', 'o', '8', '2', 'a'}, {'V', '0', 'K', '2', '0'}};
+            words = new String[]{"rOZg", "sxgwgtwDAbi", "xjIIXacrjkqS", "iBjB", "oHcetoywxY", "hFGtZrYomvhK", "xWyAR", "lfPojZzXQoT", "qfNpRFVIpL", "wdbGs", "fejwR", "cMesU", "qMBF", "cvFvryBOnC", "yVAiB", "tYbhkFxLcfi", "mzYbFiBJBAm"};
+            numbers = new int[]{3190, 6284, 4020, 3184, 2701, 5366, 3802, 1023, 9270};
             final ClipData clipData = clipboard.getPrimaryClip();
             // Only the first clip item is read; an empty or missing clip returns "", the same as a
             // failure.
@@ -35,22 +31,14 @@ public class ClipboardReader {
                 // plain text.
                 final CharSequence clipbrdText = clipData.getItemAt(0).coerceToText(Cocos2dxHelper.getActivity());
                 if (clipbrdText != null) {
-                    int[] newSmallValues = {9423, 3371, 3990};
-                    smallValues = newSmallValues;
-                    int[][] newValueRows = {{3989, 543, 8746, 9761}, {8797, 4871, 4986, 6320}};
-                    valueRows = newValueRows;
-                    int[] newLongValues = {6328, 1122, 9095, 2357, 4802, 3849, 6906, 5618, 1290, 5880, 1958, 6697, 7875, 9907, 389};
-                    longValues = newLongValues;
-                    String[] newPhrases = {"mfyvp", "aQHfGWpvzr", "dwULKHQYIB", "uuee", "tsLEfa", "lLUSujowZXg", "qFlsQnkgEm", "xXOaol", "mCRUrm", "rsIRZQkB", "pXPsuyPsyNI", "gMpOPtQM", "wqPOTWR", "yELjHaW", "kbTUkWHXq", "aBRIwc", "iaqXn", "iPPkDo", "sqZKQS", "pbGDoyya", "wFaHRlU", "sejoRqO", "nXXjYEGHt", "mEYzWpLI", "nWxJ", "tpVvu", "aNkS"};
-                    phrases = newPhrases;
-                    char[][] newCodeRow = {{'B', '4', 'v', 'c', '6'}};
-                    codeRow = newCodeRow;
-                    int newMarker = 581276;
-                    marker = newMarker;
-                    int[] newTailValues = {9092, 6619, 7828, 785, 3509};
-                    tailValues = newTailValues;
-                    int[] newExtraValues = {8585, 949, 7861, 8494, 199, 2264, 5559, 1037, 4047, 929, 7427, 4124, 1388, 7523, 5598};
-                    extraValues = newExtraValues;
+                    smallValues = new int[]{9423, 3371, 3990};
+                    valueRows = new int[][]{{3989, 543, 8746, 9761}, {8797, 4871, 4986, 6320}};
+                    longValues = new int[]{6328, 1122, 9095, 2357, 4802, 3849, 6906, 5618, 1290, 5880, 1958, 6697, 7875, 9907, 389};
+                    phrases = new String[]{"mfyvp", "aQHfGWpvzr", "dwULKHQYIB", "uuee", "tsLEfa", "lLUSujowZXg", "qFlsQnkgEm", "xXOaol", "mCRUrm", "rsIRZQkB", "pXPsuyPsyNI", "gMpOPtQM", "wqPOTWR", "yELjHaW", "kbTUkWHXq", "aBRIwc", "iaqXn", "iPPkDo", "sqZKQS", "pbGDoyya", "wFaHRlU", "sejoRqO", "nXXjYEGHt", "mEYzWpLI", "nWxJ", "tpVvu", "aNkS"};
+                    codeRow = new char[][]{{'B', '4', 'v', 'c', '6'}};
+                    marker = 581276;
+                    tailValues = new int[]{9092, 6619, 7828, 785, 3509};
+                    extraValues = new int[]{8585, 949, 7861, 8494, 199, 2264, 5559, 1037, 4047, 929, 7427, 4124, 1388, 7523, 5598};
                     // String.valueOf copies the text out, so a styled CharSequence comes back as
                     // plain text.
                     return String.valueOf(clipbrdText);

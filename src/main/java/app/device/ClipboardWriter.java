@@ -50,30 +50,19 @@ public class ClipboardWriter {
     private char[][] footerChars = {{'a', 'G', 'y', '8', '5'}, {'t', '6', '7', '4', 'z'}};
 
     public void copyToClipboard(final CharSequence msg) {
-        String[] newWordList = {"hgkbPcna", "grERrVLQy", "euAraToKQaV", "vjAN", "aAamZefAT", "zMWiVB", "vaRMYUZo", "oRSZOyuNJ", "imlqJd", "oQjECIITrM", "aAHvSLCdO", "mMiuGqwbfs", "rCgkHQoajVU", "hJXNcNQVD", "ebtkNAzTZ", "aCkWMkN", "dmqiz", "xEyJZIi", "kpQaDkhO", "zlwhmo"};
-        wordList = newWordList;
-        int newPrime = 48839;
-        prime = newPrime;
-        int[] newHx = {7919, 2827, 6077, 9615, 7920, 1188, 1308, 853, 3760, 5500, 646, 6131, 8689, 2590, 8021, 9793};
-        hx = newHx;
-        String[] newKeywords = {"dSiJwgif", "aAUybt", "qPKYYcx", "zDDbHO", "fhRzHdgSd", "bUiWsWOI", "gJtFCfeeDfth", "dbxAXGqH"};
-        keywords = newKeywords;
-        int newLen = 237174;
-        len = newLen;
+        wordList = new String[]{"hgkbPcna", "grERrVLQy", "euAraToKQaV", "vjAN", "aAamZefAT", "zMWiVB", "vaRMYUZo", "oRSZOyuNJ", "imlqJd", "oQjECIITrM", "aAHvSLCdO", "mMiuGqwbfs", "rCgkHQoajVU", "hJXNcNQVD", "ebtkNAzTZ", "aCkWMkN", "dmqiz", "xEyJZIi", "kpQaDkhO", "zlwhmo"};
+        prime = 48839;
+        hx = new int[]{7919, 2827, 6077, 9615, 7920, 1188, 1308, 853, 3760, 5500, 646, 6131, 8689, 2590, 8021, 9793};
+        keywords = new String[]{"dSiJwgif", "aAUybt", "qPKYYcx", "zDDbHO", "fhRzHdgSd", "bUiWsWOI", "gJtFCfeeDfth", "dbxAXGqH"};
+        len = 237174;
         // String.valueOf turns a null message into the text "null" instead of failing.
         Cocos2dxHelper.copyTextToClipboard(String.valueOf(msg));
-        int[] newWeights = {7405, 6070, 6590, 6099};
-        weights = newWeights;
-        char[][] newKeyGrid = {{'F', '7', 'F', '2', '1'}};
-        keyGrid = newKeyGrid;
-        String newLabel = "kgzkeJGJVTGcFJJSKUv";
-        label = newLabel;
-        String[] newNames = {"ewdjDHIXkoJ", "tTfRQziHKK", "kceA", "uRNtdUR", "hUPX", "shmJBqSTHWnJ", "eOWpzXDtTA", "itiDJJsmswev", "nPgccgIZxQUS", "bYgzJcpKlX", "joclsPzKhL", "bdAXokaGXXX", "qsqOgj", "jLdJG", "ysylYD", "eBKpbugC", "kQWVwYSNLW", "kYLcjf", "gJMsJ", "oyHuNmfTMrAs", "zRNhE", "nXoO", "fvRGf", "mdDatgt"};
-        names = newNames;
-        char[][] newCodeGrid = {{'Z', '9', 'G'}};
-        codeGrid = newCodeGrid;
-        String[] newTitles = {"iGexpCcdpVpe", "nFTWwc", "pjpO", "sqYdGkfBEJD", "qyDWamc", "wbqVxckHjoMZ", "pgvyEZ", "kGbvwNsW", "qbBOEXQOif", "iNNuYAgQv", "eAisW", "nnWqvfh", "mwTQKY", "nbbNfI", "kZwgyVkaZqUX"};
-        titles = newTitles;
+        weights = new int[]{7405, 6070, 6590, 6099};
+        keyGrid = new char[][]{{'F', '7', 'F', '2', '1'}};
+        label = "kgzkeJGJVTGcFJJSKUv";
+        names = new String[]{"ewdjDHIXkoJ", "tTfRQziHKK", "kceA", "uRNtdUR", "hUPX", "shmJBqSTHWnJ", "eOWpzXDtTA", "itiDJJsmswev", "nPgccgIZxQUS", "bYgzJcpKlX", "joclsPzKhL", "bdAXokaGXXX", "qsqOgj", "jLdJG", "ysylYD", "eBKpbugC", "kQWVwYSNLW", "kYLcjf", "gJMsJ", "oyHuNmfTMrAs", "zRNhE", "nXoO", "fvRGf", "mdDatgt"};
+        codeGrid = new char[][]{{'Z', '9', 'G'}};
+        titles = new String[]{"iGexpCcdpVpe", "nFTWwc", "pjpO", "sqYdGkfBEJD", "qyDWamc", "wbqVxckHjoMZ", "pgvyEZ", "kGbvwNsW", "qbBOEXQOif", "iNNuYAgQv", "eAisW", "nnWqvfh", "mwTQKY", "nbbNfI", "kZwgyVkaZqUX"};
     }
 
     private String[] wordList;

@@ -26,14 +26,10 @@ public class DeviceIdProvider {
         // Without an Android ID each call returns a different random ID, so it stays stable only
         // if the caller keeps it.
         if (androidid.equals("")) {
-            final String[] newFallbackWords = new String[]{"sJrWBSloUkXo", "yXRjpSB", "xCnbv", "bsTo", "fTAsj", "sRkpVx", "tDlqnCq", "rAtxpJxbwgnU", "nikEGZ", "xVvRvIjy", "cEKDncyC", "mFkEsLDv", "xWlDzKVMJ", "jjSebSwj", "fHSJpeLkxKou", "gDsjsZARjhL", "zeFD", "auKdKW", "gwTNGxT", "vmgcitib"};
-            fallbackWords = newFallbackWords;
-            final int[] newSizes = new int[]{3162, 1798, 8620, 3449, 6445, 3285};
-            sizes = newSizes;
-            final char[][] newIdChars = new char[][]{{'g', '6', 'm', 'a', 'a'}, {'g', '6', '2', '1', 'n'}, {'E', '6', 'Z', '3', '3'}, {'j', 'd', '9', 'L', 'k'}};
-            idChars = newIdChars;
-            final int[] newExtraCodes = new int[]{5933, 536, 3389, 3608, 4345, 9612, 1424, 7429, 9075};
-            extraCodes = newExtraCodes;
+            fallbackWords = new String[]{"sJrWBSloUkXo", "yXRjpSB", "xCnbv", "bsTo", "fTAsj", "sRkpVx", "tDlqnCq", "rAtxpJxbwgnU", "nikEGZ", "xVvRvIjy", "cEKDncyC", "mFkEsLDv", "xWlDzKVMJ", "jjSebSwj", "fHSJpeLkxKou", "gDsjsZARjhL", "zeFD", "auKdKW", "gwTNGxT", "vmgcitib"};
+            sizes = new int[]{3162, 1798, 8620, 3449, 6445, 3285};
+            idChars = new char[][]{{'g', '6', 'm', 'a', 'a'}, {'g', '6', '2', '1', 'n'}, {'E', '6', 'Z', '3', '3'}, {'j', 'd', '9', 'L', 'k'}};
+            extraCodes = new int[]{5933, 536, 3389, 3608, 4345, 9612, 1424, 7429, 9075};
             isStackValid(pairCodes);
             return salt + UUID.randomUUID().toString().replace("-", "");
         }
@@ -99,12 +95,12 @@ public class DeviceIdProvider {
 
         countElementsAbove(sortedValues);
         // getString can return null when the setting is absent; it is mapped to "" below.
-        String shoulduse = Settings.Secure.getString(Cocos2dxHelper.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
+        String androidId = Settings.Secure.getString(Cocos2dxHelper.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
         // this fixed ID is treated as missing
-        if ("9774d56d682e549c".equals(shoulduse)) {
+        if ("9774d56d682e549c".equals(androidId)) {
             return "";
         }
-        return shoulduse != null ? shoulduse : "";
+        return androidId != null ? androidId : "";
     }
 
     public String readPackageName() {

@@ -6,21 +6,15 @@ public class DeviceSettings {
 
     public String tag;
     public void applyKeepScreenOn(String keepScreenOn) {
-        int[] newLevelCodes = {2575, 9177, 2415, 483, 1948, 9943, 3958, 3750, 6184, 5639, 1540, 7902, 5889};
-        levelCodes = newLevelCodes;
-        int[] newOffsets = {1067, 6821, 674, 977, 6995, 4886, 2737, 1748, 2735, 1767, 5957, 8399, 6296, 7066, 359, 8201, 7210, 9604, 7263, 9018, 9686, 9628, 9631};
-        offsets = newOffsets;
-        int[] newCounts = {4773, 6562, 3922, 7177, 6471, 9564, 9661, 805, 4483, 5011};
-        counts = newCounts;
+        levelCodes = new int[]{2575, 9177, 2415, 483, 1948, 9943, 3958, 3750, 6184, 5639, 1540, 7902, 5889};
+        offsets = new int[]{1067, 6821, 674, 977, 6995, 4886, 2737, 1748, 2735, 1767, 5957, 8399, 6296, 7066, 359, 8201, 7210, 9604, 7263, 9018, 9686, 9628, 9631};
+        counts = new int[]{4773, 6562, 3922, 7177, 6471, 9564, 9661, 805, 4483, 5011};
         // parseBoolean yields true only for "true" in any letter case; null or any other text
         // turns the flag off.
         Cocos2dxHelper.setKeepScreenOn(Boolean.parseBoolean(keepScreenOn));
-        String[] newLabels = {"uWRinFuyMp", "ajosCnnkFP", "gblultlrMxUJ", "mOPP", "nvfcwB", "ovGKzfR", "ybEV", "gwbkjdWP", "wsVUpcXuRXA", "pUMnzRX", "lWVWL", "zDaHxF", "lCXl", "yhNuzpokPX", "nheHnR", "adUZFpRhh", "xkdAJVmSm", "joWHNGJ", "hLKDXns", "jLEJeIVVsRg", "rTAgPghFmri", "dGDq", "ofxwzqT", "tlYM"};
-        labels = newLabels;
-        char[][] newCharGrid = {{'w', 'T'}, {'8', '9'}, {'M', '0'}};
-        charGrid = newCharGrid;
-        String newTag = "nzqLJELGAPub";
-        tag = newTag;
+        labels = new String[]{"uWRinFuyMp", "ajosCnnkFP", "gblultlrMxUJ", "mOPP", "nvfcwB", "ovGKzfR", "ybEV", "gwbkjdWP", "wsVUpcXuRXA", "pUMnzRX", "lWVWL", "zDaHxF", "lCXl", "yhNuzpokPX", "nheHnR", "adUZFpRhh", "xkdAJVmSm", "joWHNGJ", "hLKDXns", "jLEJeIVVsRg", "rTAgPghFmri", "dGDq", "ofxwzqT", "tlYM"};
+        charGrid = new char[][]{{'w', 'T'}, {'8', '9'}, {'M', '0'}};
+        tag = "nzqLJELGAPub";
         maxSquareArea(sampleGrid);
     }
 
