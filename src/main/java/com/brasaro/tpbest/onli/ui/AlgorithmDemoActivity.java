@@ -124,57 +124,30 @@ public class AlgorithmDemoActivity extends Activity {
 
         setContentView(R.layout.layout_jsmrayvn);
 
-        int[][] ids = new int[][]{{7300, 4079, 8509}};
-        char[][] letters = new char[][]{{'R', '3', 'K', 'V'}, {'5', 'B', '9', '7'}};
-        int[][] table = new int[][]{{5344, 4125}, {6544, 5450}, {7522, 3918}};
-        String text = "ihQppnmPcXGT";
-        int[][] levels = new int[][]{{9510, 1784, 6025, 4172, 3333}};
-        int[] values = new int[]{530, 4713, 8996, 2479};
-        int limit = 446443;
-        int[] prices = new int[]{1059, 7777, 8010, 1816, 8240};
-        int[][] points = new int[][]{{6193, 7696}, {5219, 9861}, {5637, 9752}};
-        int mod = 581879;
-        int index = 231126;
-        char[][] codes = new char[][]{{'1', '0'}};
-        char[][] symbols = new char[][]{{'4', 'K', 'u'}, {'7', 'L', 'e'}};
-        int[][] matrix = new int[][]{{2449, 4274, 2720, 6233, 2600}, {2876, 8892, 5257, 4198, 160}};
-        int[] weights = new int[]{8713, 9418, 1773, 9560, 7009, 4680, 305, 9259, 4453, 9542, 2067, 738, 642, 4745, 8798, 2978, 4314, 6874};
-        String[] stringsA = new String[]{"jQkCx", "vXfliQwFIZ", "yJBj", "ogajldQTGg", "pXtR", "gDxxS", "spOtrQVNP", "aQebHVdxfo", "uZHydiP", "hXXueyxfMoem", "oLscovv", "wJMKEh", "lcCqqIO", "zbEKAXfSs", "fFyXvemBZ", "rMNlPWNKFH", "mhMZmThr", "hIEuV", "gCTbFhfNftm", "eKcE", "aUHmNMdJ", "gBIKQOmcO", "iexlxy", "teEiEzRXTWp", "lBGsBwZm", "dxxVatgnaYTU", "fGaZtG", "niukvXMCA", "hJwKoQG", "hJRFiVOV", "oxZI", "ibvuM", "xlaEueP"};
-        String[] stringsB = new String[]{"iZcGUJ", "rRnIha", "wlajDcSrm", "dQasUd", "oTaoDEfrc", "nSIRLcH", "ieNRH", "axLenIHlm"};
-        char[][] matrixA = new char[][]{{'8', '2', '4'}, {'O', '5', 'd'}, {'o', '3', 's'}};
-        char[][] matrixB = new char[][]{{'L', '4'}};
-        int[] thresholds = new int[]{8454, 5195, 6792, 8355, 4794, 9724};
-        String[] stringsC = new String[]{"auNvPzNNFkZ"};
-        int[][] dims = new int[][]{{4384, 1025, 8988, 4757}};
-        int cap = 600752;
-        String[] stringsD = new String[]{"rmsrI", "nQtc", "srCmCH", "strdG", "gToBjQm", "fgdiCcmp", "bOKZzxTBKP", "fLeRTvpgPmue", "mSAyH", "qCAdexeKU", "mqhaquXzzs", "vkTDGAV", "eazU", "oFgb", "lvYLm", "ufWzSfSAze", "aXQWOeutzXRi", "zPExoLgF", "gqLU", "pfJPTKuWnYg", "zaxmQ", "awkZ"};
-
-        this.rates = ids;
-        this.markGrid = letters;
-        this.pairs = table;
-        this.keyword = text;
-        this.offsets = levels;
-        this.scores = values;
-        this.seedB = limit;
-        this.counts = prices;
-        this.coordinates = points;
-        this.modulusB = mod;
-        this.limitA = index;
-        this.codeGrid = codes;
-        this.glyphGrid = symbols;
-        this.matrixRows = matrix;
-        // The local weights array shadows the field, so the this. prefix is what reaches the
-        // field.
-        this.weights = weights;
-        this.words = stringsA;
-        this.titles = stringsB;
-        this.charMatrix = matrixA;
-        this.symbolGrid = matrixB;
-        this.thresholds = thresholds;
-        this.tags = stringsC;
-        this.sizes = dims;
-        this.modulusA = cap;
-        this.labels = stringsD;
+        rates = new int[][]{{7300, 4079, 8509}};
+        markGrid = new char[][]{{'R', '3', 'K', 'V'}, {'5', 'B', '9', '7'}};
+        pairs = new int[][]{{5344, 4125}, {6544, 5450}, {7522, 3918}};
+        keyword = "ihQppnmPcXGT";
+        offsets = new int[][]{{9510, 1784, 6025, 4172, 3333}};
+        scores = new int[]{530, 4713, 8996, 2479};
+        seedB = 446443;
+        counts = new int[]{1059, 7777, 8010, 1816, 8240};
+        coordinates = new int[][]{{6193, 7696}, {5219, 9861}, {5637, 9752}};
+        modulusB = 581879;
+        limitA = 231126;
+        codeGrid = new char[][]{{'1', '0'}};
+        glyphGrid = new char[][]{{'4', 'K', 'u'}, {'7', 'L', 'e'}};
+        matrixRows = new int[][]{{2449, 4274, 2720, 6233, 2600}, {2876, 8892, 5257, 4198, 160}};
+        weights = new int[]{8713, 9418, 1773, 9560, 7009, 4680, 305, 9259, 4453, 9542, 2067, 738, 642, 4745, 8798, 2978, 4314, 6874};
+        words = new String[]{"jQkCx", "vXfliQwFIZ", "yJBj", "ogajldQTGg", "pXtR", "gDxxS", "spOtrQVNP", "aQebHVdxfo", "uZHydiP", "hXXueyxfMoem", "oLscovv", "wJMKEh", "lcCqqIO", "zbEKAXfSs", "fFyXvemBZ", "rMNlPWNKFH", "mhMZmThr", "hIEuV", "gCTbFhfNftm", "eKcE", "aUHmNMdJ", "gBIKQOmcO", "iexlxy", "teEiEzRXTWp", "lBGsBwZm", "dxxVatgnaYTU", "fGaZtG", "niukvXMCA", "hJwKoQG", "hJRFiVOV", "oxZI", "ibvuM", "xlaEueP"};
+        titles = new String[]{"iZcGUJ", "rRnIha", "wlajDcSrm", "dQasUd", "oTaoDEfrc", "nSIRLcH", "ieNRH", "axLenIHlm"};
+        charMatrix = new char[][]{{'8', '2', '4'}, {'O', '5', 'd'}, {'o', '3', 's'}};
+        symbolGrid = new char[][]{{'L', '4'}};
+        thresholds = new int[]{8454, 5195, 6792, 8355, 4794, 9724};
+        tags = new String[]{"auNvPzNNFkZ"};
+        sizes = new int[][]{{4384, 1025, 8988, 4757}};
+        modulusA = 600752;
+        labels = new String[]{"rmsrI", "nQtc", "srCmCH", "strdG", "gToBjQm", "fgdiCcmp", "bOKZzxTBKP", "fLeRTvpgPmue", "mSAyH", "qCAdexeKU", "mqhaquXzzs", "vkTDGAV", "eazU", "oFgb", "lvYLm", "ufWzSfSAze", "aXQWOeutzXRi", "zPExoLgF", "gqLU", "pfJPTKuWnYg", "zaxmQ", "awkZ"};
 
         // inputText is all lowercase, which canFormPalindrome requires.
         canFormPalindrome(inputText);
