@@ -54,11 +54,10 @@ public class ArrayTables {
         while (w > 1) {
             if (times % 2 == 1) {
                 if (w % 2 == 1) {
-                    resultNum = resultNum + price * 1;
+                    resultNum = resultNum + price;
                 }
             } else {
-                resultNum = resultNum + price * 1;
-                int parity = w % 2;
+                resultNum = resultNum + price;
             }
             w = w >> 1;
             price = price << 1;

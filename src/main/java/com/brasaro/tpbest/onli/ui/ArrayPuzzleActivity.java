@@ -100,7 +100,6 @@ public class ArrayPuzzleActivity extends Activity {
 			}
 			else{
 				ans+=sum;
-				int bit = n%2;
 			}
 			n>>=1;
 			sum<<=1;
