@@ -230,7 +230,7 @@ public class PuzzleHelper {
      */
     private static int largestRectangleArea(int[] heights) {
         int n = heights.length;
-        Deque<Integer> stack = new ArrayDeque();
+        Deque<Integer> stack = new ArrayDeque<>();
         int[] left = new int[n];
         int[] right = new int[n];
         // Bars never popped extend to the end.

@@ -97,7 +97,7 @@ public class MiscAlgorithmsActivity extends Activity {
     // Monotonic stack finds the nearest smaller bar on each side of every bar.
     private void largestRectangle(int[] heights) {
         int n = heights.length;
-        Deque stack = new ArrayDeque();
+        Deque<Integer> stack = new ArrayDeque<>();
         int[] left = new int[n];
         int[] right = new int[n];
         // n means no lower-or-equal bar to the right; -1 on the left means no smaller bar.
@@ -105,10 +105,10 @@ public class MiscAlgorithmsActivity extends Activity {
         for (int i = 0; i < n; i++) {
             // Popping on >= gives equal bars a short right bound, but the last bar of an equal run
             // still gets the full width, so the maximum is unchanged.
-            while (!stack.isEmpty() && heights[(int) stack.peek()] >= heights[i]) {
-                right[(int) stack.pop()] = i;
+            while (!stack.isEmpty() && heights[stack.peek()] >= heights[i]) {
+                right[stack.pop()] = i;
             }
-            left[i] = (stack.isEmpty() ? -1 : (int) stack.peek());
+            left[i] = (stack.isEmpty() ? -1 : stack.peek());
             stack.push(i);
         }
         int ans = 0;
