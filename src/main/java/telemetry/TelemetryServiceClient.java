@@ -70,7 +70,7 @@ public final class TelemetryServiceClient extends ServiceClient {
             // getDescriptor, a local lookup misses and the binder is always wrapped in a new
             // proxy.
             IInterface queryLocalInterface = service.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-            iInterface = queryLocalInterface instanceof TelemetryServiceProxy ? (TelemetryServiceProxy) queryLocalInterface : new TelemetryServiceProxy(service);
+            iInterface = queryLocalInterface instanceof TelemetryServiceProxy ? queryLocalInterface : new TelemetryServiceProxy(service);
         }
         return iInterface;
     }

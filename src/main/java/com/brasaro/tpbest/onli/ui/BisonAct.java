@@ -43,8 +43,6 @@ public class BisonAct
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
-        this.isTaskRoot();
     }
 
     @Override
