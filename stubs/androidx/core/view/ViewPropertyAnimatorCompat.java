@@ -17,7 +17,6 @@ public final class ViewPropertyAnimatorCompat {
         this.view = view;
     }
 
-    /** The duration. */
     public long getDuration() {
         return view.animate().getDuration();
     }
@@ -49,12 +48,10 @@ public final class ViewPropertyAnimatorCompat {
         return this;
     }
 
-    /** Starts. */
     public void start() {
         view.animate().start();
     }
 
-    /** Cancels. */
     public void cancel() {
         view.animate().cancel();
     }
